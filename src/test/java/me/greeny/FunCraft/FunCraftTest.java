@@ -29,8 +29,8 @@ public class FunCraftTest {
 		assertEquals("---- FunCraft v. 1.0 by exampledev ----\n/fc help - for help\n---- /FunCraft ----\n"
 				+ "---- FunCraft Help [page 1/1] ----\n/fc help - shows help\n"
 				+ "/fc walk [on/off] <id=1> - toggles on/off changing blocks under player\n---- /FunCraft Help ----\n"
-				+ "/funcraft\n",
-				run("/FunCraft", "/fc help", "/fc what"));
+				+ "/funcraft\n/funcraft\n",
+				run("/FunCraft", "fc help", "/fc what", "fc walk"));
 	}
 
 	@Test

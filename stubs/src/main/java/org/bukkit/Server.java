@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plugin jar that its argument names and runs input lines for one player.
+// Stand-in for a Bukkit server: loads the plugin jar that its argument names and runs its input lines.
 package org.bukkit;
 
 import java.io.File;
@@ -44,14 +44,15 @@ public class Server {
 				player.location = location(words);
 			} else if (words[0].equals("block")) {
 				System.out.println(world.getBlockAt(location(words)).getTypeId());
-			} else if (words[0].startsWith("/")) {
-				String label = words[0].substring(1);
+			} else {
+				String label = words[0].replaceFirst("^/", "");
+				org.bukkit.command.CommandSender sender = words[0].startsWith("/") ? player : System.out::println;
 				for (String name : commands.keySet()) {
 					List<String> names = new ArrayList<String>(commands.get(name).get("aliases"));
 					names.add(name);
 					for (String alias : names) {
-						if (alias.equalsIgnoreCase(label) && !plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
-							player.sendMessage("/" + name);
+						if (alias.equalsIgnoreCase(label) && !plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
+							sender.sendMessage("/" + name);
 						}
 					}
 				}
